@@ -100,16 +100,16 @@ public class TickLabel extends BaseText
 	public static int convertTickContentToInt(String content)
 	{
 		int c = 0;
-		// Any mention of none wins over other flags. The check is case-sensitive and on
-		// substrings, so "none" inside a longer token also yields 0.
-		if (content.contains(tc_none) || content.contains(a_none))
+		// Only the short forms are lowercased; the TC_ forms are still matched in the original
+		// case.
+		String s = content.toLowerCase();
+		// Any mention of none wins over other flags. The check is on substrings, so "none"
+		// inside a longer token also yields 0.
+		if (content.contains(tc_none) || s.contains(a_none))
 		{
 			return 0;
 		}
 
-		// Only the short forms are lowercased; the TC_ forms are still matched in the original
-		// case.
-		String s = content.toLowerCase();
 		if (content.indexOf(tc_minmax) != -1 ||
 				s.indexOf(a_minMax) != -1)
 		{
