@@ -39,6 +39,8 @@ public class ResourceBundlesTest
 			assertTrue(graph.getString(GraphBundle_es.GRAPH_SERIES).length() > 0);
 			String series = format(graph, "af_dvt_graph.LABEL_SERIES", "Q1");
 			assertTrue(series, series.contains("Q1") && !series.contains("{"));
+			assertEquals(locale.toString(), graph.getString("af_dvt_graph.ZOOM_OUT_X_AXIS").replace("X", "Y"),
+					graph.getString("af_dvt_graph.ZOOM_OUT_Y_AXIS"));
 		}
 		assertEquals("Serier", danish.getString(GraphBundle_es.GRAPH_SERIES));
 	}

@@ -124,7 +124,7 @@ public class GraphBundle_el extends ListResourceBundle
   {"af_dvt_graph.ZOOM_IN_Y_AXIS", "Μεγέθυνση άξονα Y"},
   {"af_dvt_graph.ZOOM_IN_Y2_AXIS", "Μεγέθυνση άξονα Y2"},
   {"af_dvt_graph.ZOOM_OUT_X_AXIS", "Σμίκρυνση άξονα X"},
-  {"af_dvt_graph.ZOOM_OUT_Y_AXIS", "Εστίαση στον άξονα Y"},
+  {"af_dvt_graph.ZOOM_OUT_Y_AXIS", "Σμίκρυνση άξονα Y"},
   {"af_dvt_graph.ZOOM_OUT_Y2_AXIS", "Σμίκρυνση άξονα Y2"},
   {"af_dvt_graph.ZOOM_IN", "Μεγέθυνση"},
   {"af_dvt_graph.ZOOM_OUT", "Σμίκρυνση"},

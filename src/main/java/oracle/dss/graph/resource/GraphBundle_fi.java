@@ -23,7 +23,7 @@ public class GraphBundle_fi extends ListResourceBundle{
     {"af_dvt_graph.LABEL_INSUFFICIENT_ROWS", "Rivien m\u00E4\u00E4r\u00E4 ei riit\u00E4."},
     {"af_dvt_graph.LABEL_REQUIRED_DATA", "T\u00E4m\u00E4 diagrammityyppi edellytt\u00E4\u00E4 v\u00E4hint\u00E4\u00E4n {0} {1} tietoa."},
     {"af_dvt_graph.LABEL_PROVIDED_DATA", "Tiedoissa on {0} {1}."},
-    {"af_dvt_graph.LABEL_ROW", "row"},
+    {"af_dvt_graph.LABEL_ROW", "rivi"},
     {"af_dvt_graph.LABEL_ROWS", "rivi\u00E4"},
     {"af_dvt_graph.LABEL_COLUMN", "sarake"},
     {"af_dvt_graph.LABEL_COLUMNS", "saraketta"},
