@@ -229,7 +229,7 @@ public class TickLabel extends BaseText
 			return;
 		}
 		// A clone is stored, so later changes to the caller's object do not affect the gauge.
-		m_commonGauge.setAttribute("TickLabelViewFormat", (ViewFormat)vf.clone());
+		m_commonGauge.setAttribute("TickLabelViewFormat", vf.clone());
 	}
 	
 	public int getNumberType()
