@@ -14,7 +14,7 @@ public class GraphBundle_fi extends ListResourceBundle{
 
   /**
    * Each row is a {key, value} pair. Keys must be unique within the array, since
-   * ListResourceBundle rejects a duplicate key when it builds its table. Values containing {0} or
+   * ListResourceBundle lets a later duplicate key replace the earlier row. Values containing {0} or
    * {1} are MessageFormat patterns, so any literal single quote added to a value must be doubled.
    */
   static final Object[][] resources=
